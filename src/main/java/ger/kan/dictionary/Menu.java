@@ -34,7 +34,7 @@ public class Menu {
 	 * one a line, until the input ends. Input and output are UTF-8.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords13.check();
+		OtherRecords13.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		for (String line; (line = in.readLine()) != null;) {

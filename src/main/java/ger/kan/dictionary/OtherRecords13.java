@@ -9,10 +9,10 @@ class OtherRecords13 {
 	/**
 	 * Each call passes three strings: the German headword in lower case, the Kannada word in
 	 * Kannada script, and a Latin-letter spelling of that Kannada word. When editing either of the
-	 * last two, keep them matched. Running check() twice issues every call twice, and whether that
+	 * last two, keep them matched. Running load() twice issues every call twice, and whether that
 	 * doubles any entries depends on Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 		// Calls are kept in alphabetical order of the headword, with umlauts sorted as their plain
 		// vowel, so "zusatz", "zusätzlich" and "zusatzmittel" sit together. This order makes a new
 		// entry easy to place and a repeated one easy to spot.

@@ -21,12 +21,12 @@ class MenuTest {
 
 	@Test
 	void loadsMeaningsInOrderWholeAndOnce() {
-		OtherRecords13.check();
+		OtherRecords13.load();
 		assertEquals(List.of(List.of("ಸಂದರ್ಭ", "samdarbha"), List.of("ಸುಸಂಬದ್ಧತೆ", "susambaddhathe")),
 				List.copyOf(Menu.records.get("zusammenhang")));
 		assertEquals(Set.of(List.of("ಎರಡು ಬಾರಿ", "eradu baari")), Menu.records.get("zweimal"));
 		int loaded = count();
-		OtherRecords13.check();
+		OtherRecords13.load();
 		assertEquals(loaded, count());
 	}
 
